@@ -50,11 +50,11 @@ public class StoreDetailActivity extends Activity{
 		topBarView.btnBack.setVisibility(View.VISIBLE);
 		topBarView.tvTitle.setVisibility(View.VISIBLE);
 		topBarView.setTitleText(getResources().getString(R.string.appointment_company_title));
-		tv_company = (TextView)findViewById(R.id.tv_store_detail_content);
-		tv_name = (TextView)findViewById(R.id.tv_store_detail_name);
-		tv_info = (TextView)findViewById(R.id.tv_store_detail_info);
-		tv_address = (TextView)findViewById(R.id.tv_store_detail_address);
-		btn_tel = (Button)findViewById(R.id.btn_store_detail_tel);
+		tv_company = findViewById(R.id.tv_store_detail_content);
+		tv_name = findViewById(R.id.tv_store_detail_name);
+		tv_info = findViewById(R.id.tv_store_detail_info);
+		tv_address = findViewById(R.id.tv_store_detail_address);
+		btn_tel = findViewById(R.id.btn_store_detail_tel);
 		btn_tel.setOnClickListener(new btnListener());
 
 
